@@ -13,15 +13,13 @@ public class RTest {
     public void idsAreDistinctAndShareOneAppTypePrefixPerClass() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer prefix = null;
-            for (Field field : type.getDeclaredFields()) {
+            Field[] fields = type.getDeclaredFields();
+            int prefix = fields[0].getInt(null) & 0xffff0000;
+            assertEquals(type.getSimpleName(), 0x7f, prefix >>> 24);
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 assertTrue("duplicate id " + type.getSimpleName() + "." + field.getName(), seen.add(id));
-                if (prefix == null) {
-                    prefix = id & 0xffff0000;
-                    assertEquals(type.getSimpleName(), 0x7f, prefix >>> 24);
-                }
-                assertEquals(type.getSimpleName() + "." + field.getName(), (int) prefix, id & 0xffff0000);
+                assertEquals(type.getSimpleName() + "." + field.getName(), prefix, id & 0xffff0000);
             }
         }
         assertEquals(7, R.class.getDeclaredClasses().length);
